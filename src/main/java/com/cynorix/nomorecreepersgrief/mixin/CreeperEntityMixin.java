@@ -26,7 +26,7 @@ public abstract class CreeperEntityMixin extends class_1588 {
     /**
      * @reason Uses the configured explosion source type
      */
-    @Overwrite()
+    @Overwrite
     public void method_7006() {
         if (!this.method_37908().field_9236) {
             float f = this.method_6872() ? 2.0F : 1.0F;
