@@ -29,9 +29,9 @@ public abstract class CreeperEntityMixin extends class_1588 {
     @Overwrite
     public void method_7006() {
         if (!this.method_37908().field_9236) {
-            float f = this.method_6872() ? 2.0F : 1.0F;
+            float scale = this.method_6872() ? 2.0F : 1.0F;
             this.field_6272 = true;
-            this.method_37908().method_8437(this, this.method_23317(), this.method_23318(), this.method_23321(), this.field_7225 * f, NoMoreCreepersGrief.getType());
+            this.method_37908().method_8437(this, this.method_23317(), this.method_23318(), this.method_23321(), this.field_7225 * scale, NoMoreCreepersGrief.getType());
             this.method_31472();
             this.method_7001();
         }
